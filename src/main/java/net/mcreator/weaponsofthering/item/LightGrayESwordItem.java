@@ -1,0 +1,43 @@
+package net.mcreator.weaponsofthering.item;
+
+import net.mcreator.weaponsofthering.init.WeaponsOfTheRingModItems;
+import net.mcreator.weaponsofthering.init.WeaponsOfTheRingModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class LightGrayESwordItem extends SwordItem {
+	public LightGrayESwordItem() {
+		// The 3 and -3f passed after the Tier are SwordItem's damage and speed modifiers. Against
+		// the base speed of 4, -3f leaves one swing per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 850;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 16f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				// The battery is looked up when this method runs, not at construction, so it only
+				// has to be registered by then.
+				return Ingredient.m_43927_(new ItemStack(WeaponsOfTheRingModItems.PLASMA_BATTERY.get()));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(WeaponsOfTheRingModTabs.TAB_WEAPONS_OF_THE_RING).m_41486_());
+	}
+}
