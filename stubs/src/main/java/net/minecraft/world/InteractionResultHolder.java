@@ -1,0 +1,18 @@
+// Stand-in for the game's InteractionResultHolder: only the pass result is made here.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	private final T object;
+
+	private InteractionResultHolder(T object) {
+		this.object = object;
+	}
+
+	public static <T> InteractionResultHolder<T> m_19090_(T object) {
+		return new InteractionResultHolder<>(object);
+	}
+
+	public T m_19095_() {
+		return object;
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for the game's Entity: a position in a level and a motion, nothing that moves it.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class Entity {
+	public Level f_19853_;
+	private final double x, y, z;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+
+	public Entity(Level level, double x, double y, double z) {
+		this.f_19853_ = level;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+}
