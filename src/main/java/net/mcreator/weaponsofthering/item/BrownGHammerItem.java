@@ -1,0 +1,52 @@
+package net.mcreator.weaponsofthering.item;
+
+import net.mcreator.weaponsofthering.init.WeaponsOfTheRingModItems;
+import net.mcreator.weaponsofthering.init.WeaponsOfTheRingModTabs;
+import net.mcreator.weaponsofthering.procedures.GravityHammerLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BrownGHammerItem extends SwordItem {
+	public BrownGHammerItem() {
+		// This is the ESword tier with 25f in place of 16f. The -3.4f speed modifier leaves 0.6
+		// swings per second against a base of 4.
+		super(new Tier() {
+			public int m_6609_() {
+				return 850;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 25f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(WeaponsOfTheRingModItems.PLASMA_BATTERY.get()));
+			}
+		}, 3, -3.4f, new Item.Properties().m_41491_(WeaponsOfTheRingModTabs.TAB_WEAPONS_OF_THE_RING).m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// Runs after super, so the result returned is super's unchanged. The effect is centred on
+		// the struck entity; the attacker is never passed in.
+		GravityHammerLivingEntityIsHitWithToolProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return retval;
+	}
+}
