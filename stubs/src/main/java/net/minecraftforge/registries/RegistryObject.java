@@ -2,11 +2,10 @@
 package net.minecraftforge.registries;
 
 import java.util.Objects;
-import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> {
 	private final ResourceLocation id;
 	T value;
 
@@ -14,7 +13,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.id = id;
 	}
 
-	@Override
 	public T get() {
 		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
 	}
