@@ -23,7 +23,7 @@ public interface IEventBus {
 
 			@Override
 			public void post(Event event) {
-				List.copyOf(listeners).forEach(listener -> listener.accept(event));
+				listeners.forEach(listener -> listener.accept(event));
 			}
 		};
 	}
