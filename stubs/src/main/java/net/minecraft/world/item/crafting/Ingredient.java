@@ -19,6 +19,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	@Override
 	public boolean test(ItemStack stack) {
-		return stack != null && Arrays.stream(stacks).anyMatch(s -> s.m_41720_() == stack.m_41720_());
+		return Arrays.stream(stacks).anyMatch(s -> s.m_41720_() == stack.m_41720_());
 	}
 }
