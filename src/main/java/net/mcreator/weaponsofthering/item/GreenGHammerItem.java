@@ -49,10 +49,7 @@ public class GreenGHammerItem extends SwordItem {
 		// procedure.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		// The position comes from the struck entity, and sourceentity is never passed on.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		GravityHammerLivingEntityIsHitWithToolProcedure.execute(entity.f_19853_, x, y, z, entity);
+		GravityHammerLivingEntityIsHitWithToolProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		return retval;
 	}
 }
