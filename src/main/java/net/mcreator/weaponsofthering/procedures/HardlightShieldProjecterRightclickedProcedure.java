@@ -3,7 +3,6 @@ package net.mcreator.weaponsofthering.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -22,7 +21,7 @@ public class HardlightShieldProjecterRightclickedProcedure {
 			return;
 		// Only players get this call. Other living entities still get the effects below.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 1000);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1000);
 		// If world is not a Level, no sound plays, but effects and particles still happen.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
