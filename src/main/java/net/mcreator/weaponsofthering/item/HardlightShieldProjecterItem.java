@@ -17,8 +17,8 @@ public class HardlightShieldProjecterItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		HardlightShieldProjecterRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
-		return ar;
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
+		HardlightShieldProjecterRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, result.m_19095_());
+		return result;
 	}
 }
